@@ -22,15 +22,15 @@ public class UltraViewHolder extends RecyclerView.ViewHolder {
     public UltraViewHolder(View view) {
         super(view);
 
-        install = (Button) view.findViewById(R.id.install_button);
-        title = (TextView) view.findViewById(R.id.title);
-        full_date = (TextView) view.findViewById(R.id.full_date);
-        notification = (TextView) view.findViewById(R.id.notification);
-        country_league = (TextView) view.findViewById(R.id.country_league);
-        home_team = (TextView) view.findViewById(R.id.home_team);
-        away_team = (TextView) view.findViewById(R.id.away_team);
-        vs_score = (TextView) view.findViewById(R.id.vs_score);
-        bet_pick = (TextView) view.findViewById(R.id.bet_pick);
+        install = view.findViewById(R.id.install_button);
+        title = view.findViewById(R.id.title);
+        full_date = view.findViewById(R.id.full_date);
+        notification = view.findViewById(R.id.notification);
+        country_league = view.findViewById(R.id.country_league);
+        home_team = view.findViewById(R.id.home_team);
+        away_team = view.findViewById(R.id.away_team);
+        vs_score = view.findViewById(R.id.vs_score);
+        bet_pick = view.findViewById(R.id.bet_pick);
 
 
     }
